@@ -1,0 +1,5 @@
+package com.pelroza.adjust.Config;
+
+public final class R {
+    private R(){}
+}

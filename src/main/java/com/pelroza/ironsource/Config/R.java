@@ -1,0 +1,5 @@
+package com.pelroza.ironsource.Config;
+
+public final class R {
+    private R(){}
+}
